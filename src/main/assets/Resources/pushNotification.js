@@ -1,0 +1,1 @@
+// Run when a push notification is tapped.

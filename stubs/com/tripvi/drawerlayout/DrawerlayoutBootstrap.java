@@ -1,0 +1,4 @@
+// Stand-in for the DrawerLayout module's bootstrap.
+package com.tripvi.drawerlayout;
+
+public class DrawerlayoutBootstrap {}
